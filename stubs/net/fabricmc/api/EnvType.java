@@ -1,0 +1,5 @@
+// Stand-in: EnvType.
+package net.fabricmc.api;
+public enum EnvType {
+	CLIENT
+}

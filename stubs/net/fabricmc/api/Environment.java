@@ -1,0 +1,5 @@
+// Stand-in: Environment.
+package net.fabricmc.api;
+public @interface Environment {
+	EnvType value();
+}

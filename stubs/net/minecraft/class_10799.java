@@ -1,0 +1,5 @@
+// Stand-in: RenderPipelines.
+package net.minecraft;
+public class class_10799 {
+	public static Object field_56883;
+}
