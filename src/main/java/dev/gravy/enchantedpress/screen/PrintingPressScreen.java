@@ -59,24 +59,20 @@ public class PrintingPressScreen extends class_465<PrintingPressMenu> {
         // otherwise.
         int xpCostLabelTextColor = this.field_2797.method_7611(3).method_7674(this.player) ? 0xFF00FF00 : 0xFFFF0000;
 
-        {
-            if (xpCostLabelText != null) {
-                // Right-aligns the text 2 px inside the 8 px margin, e.g. 176 - 8 - 40 - 2 = 126.
-                int xPos = this.field_2792 - 8 - this.field_22793.method_27525(xpCostLabelText) - 2;
-                int yPos = 69;
+        if (xpCostLabelText != null) {
+            // Right-aligns the text 2 px inside the 8 px margin, e.g. 176 - 8 - 40 - 2 = 126.
+            int xPos = this.field_2792 - 8 - this.field_22793.method_27525(xpCostLabelText) - 2;
+            int yPos = 69;
 
-                // The grey box extends 2 px beyond the text on the left and top, from y 67 to 79.
-                graphics.method_25294(xPos - 2, yPos - 2, this.field_2792 - 8, yPos + 10, 0xFF808080);
+            // The grey box extends 2 px beyond the text on the left and top, from y 67 to 79.
+            graphics.method_25294(xPos - 2, yPos - 2, this.field_2792 - 8, yPos + 10, 0xFF808080);
 
-                graphics.method_27535(this.field_22793, xpCostLabelText, xPos, yPos, xpCostLabelTextColor);
-            }
+            graphics.method_27535(this.field_22793, xpCostLabelText, xPos, yPos, xpCostLabelTextColor);
         }
 
-        {
-            class_2561 materialCostText = class_2561.method_43470(String.format("x%d", 64));
+        class_2561 materialCostText = class_2561.method_43470(String.format("x%d", 64));
 
-            graphics.method_51439(this.field_22793, materialCostText, 33, 59, 0xFF808080, false);
-        }
+        graphics.method_51439(this.field_22793, materialCostText, 33, 59, 0xFF808080, false);
     }
 
     @Override
